@@ -1,0 +1,3 @@
+package dev.talvibex.sequoia.wynn.api.item;
+
+public class ItemsResponse {}

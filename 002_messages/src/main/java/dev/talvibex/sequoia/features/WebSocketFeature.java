@@ -1,0 +1,7 @@
+package dev.talvibex.sequoia.features;
+
+import com.google.gson.Gson;
+
+public class WebSocketFeature {
+    public static final Gson GSON = new Gson();
+}
